@@ -146,6 +146,7 @@ public class materialconverter {
 	    ExtraObsidianshovelID = ExtraObsidianshovelProp.getInt();
 	    ExtraObsidianhoeID = ExtraObsidianhoeProp.getInt();
 	    ExtraObsidianswordID = ExtraObsidianswordProp.getInt();
+	    uncraftprop = cfg.get(Configuration.CATEGORY_GENERAL, "uncraft", false).getBoolean(false);
 	    
 		}
 		catch (Exception e){

@@ -1,0 +1,19 @@
+package asia.tcrs.mtc.Item;
+
+import asia.tcrs.mtc.Common.CommonProxy;
+
+import unnamed.up;
+
+public class repairdustH extends up
+{
+    public repairdustH(int id)
+    {
+        super(id);
+    }
+
+    @Override
+    public String getTextureFile()
+    {
+        return CommonProxy.TEXTURE;
+    }
+}

@@ -1,0 +1,19 @@
+package asia.tcrs.mtc.Item;
+
+import asia.tcrs.mtc.Common.CommonProxy;
+
+import unnamed.up;
+
+public class repairdustM extends up
+{
+    public repairdustM(int id)
+    {
+        super(id);
+    }
+
+    @Override
+    public String getTextureFile()
+    {
+        return CommonProxy.TEXTURE;
+    }
+}

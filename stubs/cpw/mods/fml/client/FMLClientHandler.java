@@ -1,0 +1,20 @@
+// Stand-in for FML's client handler (Minecraft 1.4 with Forge); no part of the mod.
+package cpw.mods.fml.client;
+
+import net.minecraft.client.Minecraft;
+
+public class FMLClientHandler
+{
+    private static final FMLClientHandler INSTANCE = new FMLClientHandler();
+    private final Minecraft client = new Minecraft();
+
+    public static FMLClientHandler instance()
+    {
+        return INSTANCE;
+    }
+
+    public Minecraft getClient()
+    {
+        return client;
+    }
+}
