@@ -178,8 +178,7 @@ public class materialconverter {
     	
     	Materialstone = (new Materialstone(MaterialstoneID)).b("Materialstone").c(1).a(MTCCreativeTab);
     	Supercoal = (new Supercoal(SupercoalID)).b("Supercoal").c(2).a(MTCCreativeTab);
-    	// Unlike the other blocks and items, the ingot is not put on MTCCreativeTab.
-    	ExtraObsidianIngot = (new ExtraObsidianIngot(ExtraObsidianIngotID)).b("ExtraObsidianIngot").c(2);
+    	ExtraObsidianIngot = (new ExtraObsidianIngot(ExtraObsidianIngotID)).b("ExtraObsidianIngot").c(2).a(MTCCreativeTab);
     	// All five tools share ExtraObsidianToolMaterial, so it has to be created before them, as
     	// it is above.
     	ExtraObsidianPickaxe = (new ExtraObsidianPickaxe(ExtraObsidianPickaxeID, ExtraObsidianToolMaterial)).c(18).b("ExtraObsidianPickaxe").a(MTCCreativeTab);
@@ -239,9 +238,9 @@ public class materialconverter {
 	    GameRegistry.addShapelessRecipe(new ur(amq.aA,8), new Object[] {new ur(materialconverter.Materialstone,1), new ur(materialconverter.Extrablock,1)});
 	    
 	    GameRegistry.addRecipe(new ur(Materialstone), new Object[] {"XYX","YDY","XYX",'X',up.aC,'Y',up.bw,'D',up.n});
-	    // All four inputs are used up and one Materialstone comes out. The stone count stays the
-	    // same, while up.bw, up.aC and up.o are consumed.
-	    GameRegistry.addShapelessRecipe(new ur(Materialstone), new Object[] {new ur(materialconverter.Materialstone,1), new ur(up.bw), new ur(up.aC), new ur(up.o)});
+	    // All four inputs are used up and two Materialstone come out: the cheap way to make more
+	    // Materialstone once you have one.
+	    GameRegistry.addShapelessRecipe(new ur(Materialstone, 2), new Object[] {new ur(materialconverter.Materialstone,1), new ur(up.bw), new ur(up.aC), new ur(up.o)});
 
 	    // Eight amq.as surround one Extrablock.
 	    GameRegistry.addRecipe(new ur(ExtraObsidian), new Object[] {"OOO","OEO","OOO",'O',amq.as,'E',this.Extrablock});

@@ -7,7 +7,7 @@ import unnamed.up;
 import unnamed.ur;
 
 /**
- * Conversion recipes. Nearly every one takes one Materialstone, so load() must only run after
+ * Conversion recipes. Every one takes one Materialstone, so load() must only run after
  * materialconverter has built that item.
  */
 public class renkin {
@@ -48,17 +48,16 @@ public class renkin {
     GameRegistry.addShapelessRecipe(new ur(amq.az, 1), new Object[] {
         new ur(Materialstone,1), new ur(amq.J,1), new ur(amq.J,1),
         new ur(amq.J,1), new ur(amq.J,1)});
-    // amq.az unpacks into four up.p, not back into amq.J.
-    GameRegistry.addShapelessRecipe(new ur(up.p, 4), new Object[] {
+    // amq.az unpacks back into four amq.J.
+    GameRegistry.addShapelessRecipe(new ur(amq.J, 4), new Object[] {
         new ur(Materialstone,1), new ur(amq.az,1)});
     GameRegistry.addShapelessRecipe(new ur(amq.as, 1), new Object[] {
         new ur(Materialstone,1), new ur(up.o,1), new ur(up.o,1)});
  
     GameRegistry.addShapelessRecipe(new ur(amq.bf, 2), new Object[] {
         new ur(Materialstone,1), new ur(amq.z,1), new ur(amq.bg,1)});
-    // This is the only recipe here without a Materialstone.
     GameRegistry.addShapelessRecipe(new ur(up.aM, 1), new Object[] {
-        new ur(up.ax,1), new ur(amq.B,-1), new ur(up.S,1), new ur( up.aJ,1)});
+        new ur(Materialstone,1), new ur(up.ax,1), new ur(amq.B,-1), new ur(up.S,1), new ur( up.aJ,1)});
     GameRegistry.addShapelessRecipe(new ur(up.bn, 4), new Object[] {
         new ur(Materialstone,1), new ur(up.p,1), new ur(up.p,1)});
     // Three up.p pack into one up.bH, and the next recipe unpacks it back to three.
