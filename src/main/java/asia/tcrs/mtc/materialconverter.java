@@ -106,7 +106,7 @@ public class materialconverter {
 	@Mod.PreInit
 	public void PreLoad(FMLPreInitializationEvent event)
 	{
-		Configuration cfg = new Configuration(CommonUtil.getconfigpas("materialconverter"));
+		Configuration cfg = new Configuration(CommonUtil.getConfigPath("materialconverter"));
 		 
 		// The save in finally runs even after a failure, so a first run still writes the default
 		// IDs to the file. If anything throws, the IDs not yet read stay 0.

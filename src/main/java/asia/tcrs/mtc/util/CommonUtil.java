@@ -18,7 +18,7 @@ public class CommonUtil
     /**
      * Resolves against the working directory, so "mtc" gives ./mtc.cfg.
      */
-    public static File getconfigpas(String configName)
+    public static File getConfigPath(String configName)
     {
         File filepas = new File(".");
         File filename = new File(filepas, configName + ".cfg");
