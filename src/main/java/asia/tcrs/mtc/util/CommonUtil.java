@@ -20,9 +20,7 @@ public class CommonUtil
      */
     public static File getConfigPath(String configName)
     {
-        File filepas = new File(".");
-        File filename = new File(filepas, configName + ".cfg");
-        return filename;
+        return new File(new File("."), configName + ".cfg");
     }
     
     public static void addChatMessage(String message)
