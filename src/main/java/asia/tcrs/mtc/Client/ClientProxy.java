@@ -13,6 +13,6 @@ public class ClientProxy extends CommonProxy
     @Override
     public void registerRenderThings()
     {
-        MinecraftForgeClient.preloadTexture("/asia/tcrs/mtc/resource/mtc.png");
+        MinecraftForgeClient.preloadTexture(TEXTURE);
     }
 }
